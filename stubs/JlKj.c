@@ -1,0 +1,1 @@
+/* Stand-in for the game's native library libJlKj.so (the cocos2d-x engine and the game's C++, built by the NDK), which is not rebuilt here: an empty shared library, so that System.loadLibrary("JlKj") loads a real file. */
